@@ -1,0 +1,14 @@
+package net.mcreator.timonsmodtwo.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.common.ForgeMod;
+
+public class ReachEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _livingEntity) {
+			_livingEntity.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(ForgeMod.BLOCK_REACH.get().m_22082_());
+			_livingEntity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(ForgeMod.ENTITY_REACH.get().m_22082_());
+		}
+	}
+}

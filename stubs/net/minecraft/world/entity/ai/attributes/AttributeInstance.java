@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute) {
+		baseValue = attribute.m_22082_();
+	}
+
+	public void m_22100_(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double m_22135_() {
+		return baseValue;
+	}
+}

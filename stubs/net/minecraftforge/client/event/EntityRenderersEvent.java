@@ -1,0 +1,17 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+			renderers.put(entityType, provider);
+		}
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 47 loader: does the host's part, and on its own prints what each step produced.
+// Stand-in for the Forge 47 loader: does the host's part and prints what each step produced.
 package host;
 
 import java.nio.file.*;
@@ -23,12 +23,11 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		for (Object event : load(Arrays.asList(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT)) {
 			if (event instanceof RegisterEvent e)
-				System.out.println("registered in " + e.getRegistryKey().m_135782_() + ": " + e.getForgeRegistry().getKeys());
+				System.out.println("registered in " + e.getForgeRegistry().getRegistryKey().m_135782_() + ": " + e.getForgeRegistry().getKeys());
 			if (event instanceof BuildCreativeModeTabContentsEvent e)
 				System.out.println("tab " + e.getTabKey().m_135782_() + " received: " + e.getEntries());
 			if (event instanceof VillagerTradesEvent e)
-				e.getTrades().forEach((level, trades) -> trades.stream().map(trade -> trade.m_213663_(null, null)).forEach(offer -> System.out.println(e.getType().name() + " level " + level + ": "
-						+ offer.m_45352_() + " + " + offer.m_45364_() + " for " + offer.m_45368_() + ", " + offer.m_45373_() + " uses, " + offer.m_45379_() + " xp, multiplier " + offer.m_45378_())));
+				System.out.println(e.getType().name() + " trades added per level: " + e.getTrades());
 			if (event instanceof EntityRenderersEvent.RegisterRenderers e)
 				e.renderers.forEach((type, provider) -> System.out.println("renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		}
@@ -45,16 +44,16 @@ public class Launcher {
 			if (mod != null && mod.value().equals(modId))
 				type.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		List<Object> events = new ArrayList<>();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITY_TYPES, new IForgeRegistry<>(Registries.f_279569_)))
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_))
 			events.add(new RegisterEvent(registry));
 		for (var tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_))
 			events.add(new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>()));
 		for (VillagerProfession profession : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35599_)) {
-			Int2ObjectArrayMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectArrayMap<>();
+			var trades = new Int2ObjectArrayMap<List<VillagerTrades.ItemListing>>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			events.add(new VillagerTradesEvent(trades, profession));

@@ -4,26 +4,21 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
-		this.registryKey = registryKey;
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
 		this.modid = modid;
 	}
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryKey(), modid);
-	}
-
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> registryKey, String modid) {
-		return new DeferredRegister<>(registryKey, modid);
+		return new DeferredRegister<>(registry, modid);
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -39,7 +34,7 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	@SuppressWarnings("unchecked")
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey().equals(registryKey))
-			entries.forEach((object, supplier) -> event.register(registryKey, object.getId(), () -> ((RegistryObject<T>) object).value = supplier.get()));
+		if (event.getForgeRegistry() == registry)
+			entries.forEach((object, supplier) -> registry.register(object.getId(), ((RegistryObject<T>) object).value = supplier.get()));
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.registries.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -9,9 +8,9 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.block.*;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Registries.f_256747_);
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Registries.f_256913_);
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>(Registries.f_256929_);
-	public static final IForgeRegistry<Potion> POTIONS = new IForgeRegistry<>(Registries.f_256973_);
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>(Registries.f_256939_);
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry<>("mob_effect");
+	public static final IForgeRegistry<Potion> POTIONS = new IForgeRegistry<>("potion");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_type");
 }

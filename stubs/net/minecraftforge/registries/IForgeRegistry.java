@@ -10,8 +10,8 @@ public class IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> registryKey;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	public IForgeRegistry(ResourceKey<Registry<V>> registryKey) {
-		this.registryKey = registryKey;
+	public IForgeRegistry(String name) {
+		registryKey = ResourceKey.m_135788_(new ResourceLocation("minecraft", name));
 	}
 
 	public ResourceKey<Registry<V>> getRegistryKey() {

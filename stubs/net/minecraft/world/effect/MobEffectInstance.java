@@ -27,8 +27,6 @@ public class MobEffectInstance {
 	}
 
 	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
-		if (duration > 0)
-			duration--;
-		return duration > 0;
+		return --duration > 0;
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-	private final Level level;
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
@@ -13,11 +12,6 @@ public abstract class Entity {
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.level = level;
-	}
-
-	public Level m_9236_() {
-		return level;
 	}
 
 	public void m_6034_(double x, double y, double z) {

@@ -33,7 +33,6 @@ public abstract class LivingEntity extends Entity {
 		return instance != null;
 	}
 
-
 	public void m_8119_() {
 		for (Iterator<MobEffectInstance> it = activeEffects.values().iterator(); it.hasNext();) {
 			MobEffectInstance instance = it.next();

@@ -11,6 +11,6 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256869_ = createKey("tools_and_utilities");
 
 	private static ResourceKey<CreativeModeTab> createKey(String name) {
-		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("minecraft", name));
+		return ResourceKey.m_135785_(Registries.f_279569_.getRegistryKey(), new ResourceLocation("minecraft", name));
 	}
 }

@@ -7,23 +7,18 @@ import java.util.*;
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 
-	// A class listens through its static @SubscribeEvent methods, any other object through its own.
 	public void register(Object target) {
 		targets.add(target);
 	}
 
 	public void post(Object event) {
-		for (Object target : List.copyOf(targets)) {
-			boolean isClass = target instanceof Class;
-			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterTypes()[0].isInstance(event)) {
+		for (Object target : List.copyOf(targets))
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
 					try {
-						method.invoke(isClass ? null : target, event);
+						method.invoke(target instanceof Class ? null : target, event);
 					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}
-				}
-			}
-		}
 	}
 }

@@ -10,9 +10,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The mod's entry point: attaches every register to the mod bus, so their entries get created.
- */
 @Mod("timonsmodtwo")
 public class TimonsmodtwoMod {
 	public TimonsmodtwoMod() {

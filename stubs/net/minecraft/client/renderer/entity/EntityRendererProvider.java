@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.*;
 
-/** The renderer itself is not rebuilt: a provider hands back the object that stands for it. */
 public interface EntityRendererProvider<T extends Entity> {
 	Object m_174009_(Context context);
 

@@ -11,10 +11,8 @@ public class Blocks {
 	public static final Block f_50268_ = register("emerald_block");
 
 	private static Block register(String name) {
-		Block block = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f));
-		ResourceLocation id = new ResourceLocation("minecraft", name);
-		ForgeRegistries.BLOCKS.register(id, block);
-		ForgeRegistries.ITEMS.register(id, new BlockItem(block, new Item.Properties()));
+		Block block = new Block(BlockBehaviour.Properties.m_284310_());
+		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", name), new BlockItem(block, new Item.Properties()));
 		return block;
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class CustomArmorItem extends ArmorItem {
-	public CustomArmorItem(ArmorItem.Type type, Item.Properties properties) {
+	public CustomArmorItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
 				return 6820;
@@ -43,30 +43,30 @@ public abstract class CustomArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0.5f;
 			}
-		}, type, properties);
+		}, type, new Item.Properties().m_41486_());
 	}
 
 	public static class Helmet extends CustomArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends CustomArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends CustomArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends CustomArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }

@@ -10,9 +10,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Shoots one custom_arrow_op from the user's inventory per use; without one the use passes.
- */
 public class CustomBowItem extends Item {
 	public CustomBowItem() {
 		super(new Item.Properties());

@@ -5,7 +5,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Entity {
-	private double x, y, z;
+	private double x, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
@@ -16,7 +16,6 @@ public abstract class Entity {
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
-		this.y = y;
 		this.z = z;
 	}
 

@@ -17,15 +17,16 @@ public class CustomBowItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
 		ItemStack ammo = entity.m_150109_().f_35974_.stream().filter(stack -> stack.m_150930_(TimonsmodtwoModItems.CUSTOM_ARROW_OP.get())).findFirst().orElse(null);
 		if (ammo == null)
-			return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
+			return InteractionResultHolder.m_19098_(itemstack);
 		ammo.m_41774_(1);
 		if (!world.m_5776_()) {
 			CustomArrowOpProjectileEntity arrow = new CustomArrowOpProjectileEntity(TimonsmodtwoModEntities.CUSTOM_ARROW_OP_PROJECTILE.get(), entity, world);
 			arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 1f);
 			world.m_7967_(arrow);
 		}
-		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+		return InteractionResultHolder.m_19090_(itemstack);
 	}
 }

@@ -74,6 +74,6 @@ public class TimonsmodtwoModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// Only the path part of the id is used; the namespace comes from this register.
 		return REGISTRY.register(block.getId().m_135815_(),
-				() -> new BlockItem((block.get()), new Item.Properties()));
+				() -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

@@ -20,23 +20,23 @@ public class CustomAxeItem extends AxeItem {
 	public CustomAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) 250;
+				return 250;
 			}
 
 			public float m_6624_() {
-				return (float) 999999;
+				return 999999;
 			}
 
 			public float m_6631_() {
-				return (float) 10;
+				return 10;
 			}
 
 			public int m_6604_() {
-				return (int) 20;
+				return 20;
 			}
 
 			public int m_6601_() {
-				return (int) 100;
+				return 100;
 			}
 
 			public Ingredient m_6282_() {
@@ -44,7 +44,7 @@ public class CustomAxeItem extends AxeItem {
 				// registry entry must exist before this runs.
 				return Ingredient.m_43927_(new ItemStack(TimonsmodtwoModItems.CUSTOM_OP_FRAGMENT.get()));
 			}
-		}, (int) 1, (float) -3, new Item.Properties());
+		}, 1, -3, new Item.Properties());
 	}
 
 	@Override

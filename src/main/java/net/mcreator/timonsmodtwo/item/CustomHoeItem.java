@@ -20,23 +20,23 @@ public class CustomHoeItem extends HoeItem {
 	public CustomHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) 6820;
+				return 6820;
 			}
 
 			public float m_6624_() {
-				return (float) 9999999;
+				return 9999999;
 			}
 
 			public float m_6631_() {
-				return (float) 3;
+				return 3;
 			}
 
 			public int m_6604_() {
-				return (int) 20;
+				return 20;
 			}
 
 			public int m_6601_() {
-				return (int) 100;
+				return 100;
 			}
 
 			public Ingredient m_6282_() {

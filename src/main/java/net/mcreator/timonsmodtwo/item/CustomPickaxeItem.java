@@ -20,23 +20,23 @@ public class CustomPickaxeItem extends PickaxeItem {
 	public CustomPickaxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) 6820;
+				return 6820;
 			}
 
 			public float m_6624_() {
-				return (float) 100000000;
+				return 100000000;
 			}
 
 			public float m_6631_() {
-				return (float) 4;
+				return 4;
 			}
 
 			public int m_6604_() {
-				return (int) 20;
+				return 20;
 			}
 
 			public int m_6601_() {
-				return (int) 100;
+				return 100;
 			}
 
 			public Ingredient m_6282_() {
@@ -44,7 +44,7 @@ public class CustomPickaxeItem extends PickaxeItem {
 				// finished first.
 				return Ingredient.m_43927_(new ItemStack(TimonsmodtwoModItems.CUSTOM_OP_FRAGMENT.get()));
 			}
-		}, (int) 1, (float) -3, new Item.Properties().m_41486_());
+		}, 1, -3, new Item.Properties().m_41486_());
 	}
 
 	@Override

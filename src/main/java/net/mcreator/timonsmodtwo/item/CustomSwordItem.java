@@ -20,30 +20,30 @@ public class CustomSwordItem extends SwordItem {
 	public CustomSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) 6820;
+				return 6820;
 			}
 
 			public float m_6624_() {
-				return (float) 999;
+				return 999;
 			}
 
 			public float m_6631_() {
-				return (float) 8;
+				return 8;
 			}
 
 			public int m_6604_() {
-				return (int) 20;
+				return 20;
 			}
 
 			public int m_6601_() {
-				return (int) 100;
+				return 100;
 			}
 
 			public Ingredient m_6282_() {
 				// Depends on CUSTOM_OP_FRAGMENT being registered before this is called.
 				return Ingredient.m_43927_(new ItemStack(TimonsmodtwoModItems.CUSTOM_OP_FRAGMENT.get()));
 			}
-		}, 3, (float) -2.4, new Item.Properties().m_41486_());
+		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}
 
 	@Override

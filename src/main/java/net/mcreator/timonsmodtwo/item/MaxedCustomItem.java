@@ -22,23 +22,23 @@ public class MaxedCustomItem extends SwordItem {
 	public MaxedCustomItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) 6820;
+				return 6820;
 			}
 
 			public float m_6624_() {
-				return (float) 4;
+				return 4;
 			}
 
 			public float m_6631_() {
-				return (float) 13;
+				return 13;
 			}
 
 			public int m_6604_() {
-				return (int) 15;
+				return 15;
 			}
 
 			public int m_6601_() {
-				return (int) 2;
+				return 2;
 			}
 
 			public Ingredient m_6282_() {

@@ -18,29 +18,29 @@ public class StrongCustomItem extends PickaxeItem {
 	public StrongCustomItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) 6820;
+				return 6820;
 			}
 
 			public float m_6624_() {
-				return (float) 999;
+				return 999;
 			}
 
 			public float m_6631_() {
-				return (float) 13;
+				return 13;
 			}
 
 			public int m_6604_() {
-				return (int) 20;
+				return 20;
 			}
 
 			public int m_6601_() {
-				return (int) 100;
+				return 100;
 			}
 
 			public Ingredient m_6282_() {
 				return Ingredient.m_151265_();
 			}
-		}, (int) 1, (float) -2.4, new Item.Properties().m_41486_());
+		}, 1, -2.4f, new Item.Properties().m_41486_());
 	}
 
 	@Override
